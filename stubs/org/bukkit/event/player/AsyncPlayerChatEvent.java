@@ -1,7 +1,5 @@
 // Stand-in for Bukkit.
 package org.bukkit.event.player;
 
-import org.bukkit.entity.Player;
-
-public record AsyncPlayerChatEvent(Player getPlayer, String getMessage) {
+public record AsyncPlayerChatEvent(org.bukkit.entity.Player getPlayer, String getMessage) {
 }

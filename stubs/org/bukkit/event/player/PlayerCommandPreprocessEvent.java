@@ -1,7 +1,5 @@
 // Stand-in for Bukkit.
 package org.bukkit.event.player;
 
-import org.bukkit.entity.Player;
-
-public record PlayerCommandPreprocessEvent(Player getPlayer, String getMessage) {
+public record PlayerCommandPreprocessEvent(org.bukkit.entity.Player getPlayer, String getMessage) {
 }

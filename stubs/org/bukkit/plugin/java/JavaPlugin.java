@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's plugin and server.
+// Stand-in for Bukkit.
 package org.bukkit.plugin.java;
 
 import java.util.List;
