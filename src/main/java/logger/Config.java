@@ -16,10 +16,10 @@ public class Config {
 
 	public void setup() {
 		try {
-			if (Files.exists(file))
-				lists = new Yaml().load(Files.readString(file));
+			if (Files.exists(file) && new Yaml().load(Files.readString(file)) instanceof Map m)
+				lists = m;
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 

@@ -24,7 +24,7 @@ public class SaveLogs implements Listener {
 	
 	//Chat message save
 	@EventHandler
-		public void saveLog(AsyncPlayerChatEvent event){
+		public synchronized void saveLog(AsyncPlayerChatEvent event){
 			Player player = event.getPlayer();
 			if (!player.hasPermission("chatlogger.bypass")){
 				String playerName = player.getName();
@@ -37,7 +37,7 @@ public class SaveLogs implements Listener {
 		}
 	//Commands save
 	@EventHandler
-	public void saveCmd(PlayerCommandPreprocessEvent event){
+	public synchronized void saveCmd(PlayerCommandPreprocessEvent event){
 		Player player = event.getPlayer();
 		if (!player.hasPermission("chatlogger.bypass")){
 			String playerName = player.getName();
